@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom
+
+object ModelLayers {
+	const val PLAYER = "player"
+}
